@@ -1,0 +1,165 @@
+package com.obsalio.englishgrammar.activity;
+
+import callbacks.FetchCompleteListener;
+import callbacks.NavigateRunnable;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Tasks;
+import com.obsalio.learnenglish.grammar.R;
+
+import d8.h_2;
+
+import f.p_2;
+
+import f1.z_2;
+
+import j8.n_2;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import u9.b_2;
+
+import v9.e_2;
+import v9.f_2;
+
+import ads.AppOpenAdManager;
+
+/**
+ * Splash screen that stays up until a remote-config fetch completes or an app-open ad loads, then
+ * chooses the next screen. navigateToNextScreen waits at most splashDurationMillis.
+ */
+public class SplashActivity extends p_2 {
+    public static final int DEFAULT_VALUE = 0;
+    public Handler handler;
+    public b_2 remoteConfig;
+    public final long splashDurationMillis = 5000;
+    public long startTimeMillis = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash);
+        handler = new Handler();
+        h_2 executor = h_2.INSTANCE;
+
+        remoteConfig = b_2.e();
+
+        z_2 settingsBuilder = new z_2();
+        settingsBuilder.b(2L);
+        z_2 settings = new z_2(settingsBuilder, 0);
+
+        HashMap<String, String> hashMap = new HashMap<String, String>();
+        final b_2 firebaseRemoteConfig = remoteConfig;
+        Context context = firebaseRemoteConfig.a;
+        defaults: { // load the defaults from the XML resource
+            try {
+                Resources resources = context.getResources();
+                if (resources == null) {
+                    Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
+                } else {
+                    XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
+                    String tagName = null;
+                    String name = null;
+                    String str = null;
+                    // Defaults are read as entry elements holding key and value children. If a key
+                    // repeats, the later entry overwrites the earlier one in hashMap.
+                    for (int eventType = xml.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                        if (eventType == XmlPullParser.START_TAG) {
+                            tagName = xml.getName();
+                        } else if (eventType == XmlPullParser.END_TAG) {
+                            if (xml.getName().equals("entry")) {
+                                if (name == null || str == null) {
+                                    Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
+                                } else {
+                                    hashMap.put(name, str);
+                                }
+                                // Both fields are cleared after every entry, so a key or value
+                                // never carries over into the next entry.
+                                name = null;
+                                str = null;
+                            }
+                            // Clearing tagName at every end tag stops whitespace text between
+                            // elements from being read as a key or value.
+                            tagName = null;
+                        } else if (eventType == XmlPullParser.TEXT && tagName != null) {
+                            if ("key".equals(tagName)) {
+                                name = xml.getText();
+                            } else if ("value".equals(tagName)) {
+                                str = xml.getText();
+                            } else {
+                                Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
+                            }
+                        }
+                    }
+                }
+            } catch (XmlPullParserException | IOException e) {
+                // A parse error keeps any entries collected before it, and the defaults are still
+                // applied below.
+                Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
+            }
+
+            f_2 result;
+            try {
+                e_2 builder = f_2.c();
+                builder.a = new JSONObject(hashMap);
+                result = builder.a();
+            } catch (JSONException e) {
+                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+                Tasks.forResult(null);
+                // If the map cannot become JSON, no defaults are applied, but the fetch below
+                // still runs.
+                break defaults;
+            }
+            firebaseRemoteConfig.f.e(result).onSuccessTask(executor, new o6.h_2(21));
+        }
+        final b_2 firebaseRemoteConfig2 = remoteConfig;
+        Tasks.call(firebaseRemoteConfig2.c, new n_2(1, firebaseRemoteConfig2, settings));
+        remoteConfig.g_3.a(1800L).onSuccessTask(executor, new o6.h_2(22))
+                .addOnCompleteListener(this, new FetchCompleteListener(this));
+        // The timeout in navigateToNextScreen is measured from here, after the fetch has been
+        // requested.
+        startTimeMillis = System.currentTimeMillis();
+    }
+
+    public final void navigateToNextScreen() {
+        AppOpenAdManager instance = AppOpenAdManager.instance;
+        boolean timeout = (System.currentTimeMillis() - startTimeMillis) > splashDurationMillis;
+        boolean adAvailable = instance != null && instance.appOpenAd != null;
+        if (adAvailable || timeout) {
+            // Drops any pending re-check so navigation happens only once.
+            handler.removeCallbacksAndMessages(null);
+
+            Class<?> nextActivity;
+            // A finished test goes to MainActivity. Otherwise the stepper runs.
+            if (getSharedPreferences("APPSHAREPREFS", 0).getBoolean("PREF_TEST_COMPLETE", false)) {
+                nextActivity = MainActivity.class;
+            } else {
+                nextActivity = StepperActivity.class;
+            }
+            Intent intent = new Intent(this, nextActivity);
+            startActivity(intent);
+            finish();
+
+            if (adAvailable) {
+                // The ad is shown after the next activity is started and this one is finished.
+                instance.showAd(this);
+            }
+        } else {
+            // Re-checks every 500 ms. Once polling runs, navigation happens about 5.5 s after
+            // start at the latest.
+            handler.postDelayed(new NavigateRunnable(this, 0), 500);
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package com.obsalio.englishgrammar.activity;
+
+import a4.j_2;
+import a4.w_2;
+
+import callbacks.AnimationEndListener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
+import androidx.fragment.app.u0_2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.obsalio.learnenglish.grammar.R;
+
+import stepper.ChooseLanguageFragment;
+import stepper.IntermediateStepFragment;
+import stepper.NextFragment;
+
+import f.p_2;
+
+import upgrade.Tracker;
+import upgrade.UpgradeListener;
+import upgrade.Upgrades;
+
+import g4.a_2;
+
+import gc.y_2;
+
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import util.PrefsHelper;
+
+import u2.f_2;
+
+import z.e_2;
+
+/**
+ * Onboarding stepper. A wide cloud image slides left by slideDistance each time a step is pushed
+ * and right when one is popped.
+ */
+public class StepperActivity extends p_2 implements UpgradeListener {
+    public int slideDistance;
+    public FrameLayout stepperContainer;
+    public ImageView cloudImage;
+    public FragmentManagerImpl fragmentManager;
+
+    @Override
+    public final void onUpgradeStatus(boolean upgraded) {
+        Log.d("TAG", "onUpgradeStatus: " + upgraded);
+    }
+
+    @Override
+    public final void onUpgradeAction(boolean upgraded) {
+        // Only a successful upgrade records the "upgrade" pref and jumps to MainActivity with
+        // FIRST_USE. A failed one is only logged.
+        if (upgraded) {
+            PrefsHelper.putBoolean(this, "upgrade", true);
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.putExtra("FIRST_USE", true);
+            startActivity(intent);
+            finish();
+        }
+        Log.d("TAG", "onUpgradeAction: " + upgraded);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Upgrades.INSTANCE.register(this, this);
+
+        View root = getLayoutInflater().inflate(R.layout.activity_stepper, null, false);
+        // missingId always names the lookup in progress, so the exception at the end reports the
+        // view that was absent.
+        int missingId = R.id.image_cloud;
+        ImageView cloudView = (ImageView) f_2.e(R.id.image_cloud, root);
+        if (cloudView != null) {
+            ConstraintLayout rootLayout = (ConstraintLayout) root;
+            missingId = R.id.stepper_container;
+            FrameLayout containerView = (FrameLayout) f_2.e(R.id.stepper_container, root);
+            if (containerView != null) {
+                setContentView(rootLayout);
+                cloudImage = cloudView;
+                stepperContainer = containerView;
+
+                // Glide request for the cloud image, themed and keyed by night mode and app version
+                RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
+                Integer integer = R.drawable.cloud;
+                RequestBuilder requestBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class,
+                        requestManager.c);
+                a_2 loadOptions = requestBuilder.w(integer);
+                Context context = requestBuilder.C;
+                a_2 themedOptions = loadOptions.n(context.getTheme());
+                String packageName = context.getPackageName();
+                // Version keys are cached per package name. putIfAbsent makes concurrent callers
+                // share whichever key was stored first.
+                ConcurrentHashMap versionKeys = j4.b_2.a;
+                r3.f_2 versionKey = (r3.f_2) versionKeys.get(packageName);
+                if (versionKey == null) {
+                    PackageInfo packageInfo;
+                    try {
+                        packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
+                        packageInfo = null;
+                    }
+                    // When package info cannot be read, a random UUID is used, so the key differs
+                    // on every new process and cached entries from earlier runs are not matched.
+                    String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
+                            : UUID.randomUUID().toString();
+                    j4.d_2 newKey = new j4.d_2(version);
+                    versionKey = (r3.f_2) versionKeys.putIfAbsent(packageName, newKey);
+                    if (versionKey == null) {
+                        versionKey = newKey;
+                    }
+                }
+                // 0x30 is Configuration.UI_MODE_NIGHT_MASK. Putting night mode in the signature
+                // keeps a day-themed cached image from being served at night.
+                int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+                RequestBuilder signedBuilder = (RequestBuilder) themedOptions.l(new j4.a_2(nightMode, versionKey));
+                ImageView target = cloudImage;
+                k4.m_2.a();
+                y_2.p(target);
+                // pick the transformation matching the view's scale type
+                a_2 requestOptions;
+                // A scale-type transformation is picked only when flag 2048 is clear and p is set.
+                // It is applied to a clone, so signedBuilder's own options stay unchanged.
+                if (!a_2.e(signedBuilder.b, 2048) && signedBuilder.p && target.getScaleType() != null) {
+                    switch (target.getScaleType()) {
+                        case CENTER_CROP:
+                            requestOptions = signedBuilder.clone().f(a4.o_2.c, new a4.i_2());
+                            break;
+                        case CENTER_INSIDE:
+                            requestOptions = signedBuilder.clone().f(a4.o_2.b, new j_2());
+                            requestOptions.A = true;
+                            break;
+                        case FIT_CENTER:
+                        case FIT_START:
+                        case FIT_END:
+                            requestOptions = signedBuilder.clone().f(a4.o_2.a, new w_2());
+                            requestOptions.A = true;
+                            break;
+                        case FIT_XY:
+                            requestOptions = signedBuilder.clone().f(a4.o_2.b, new j_2());
+                            requestOptions.A = true;
+                            break;
+                        default:
+                            requestOptions = signedBuilder;
+                            break;
+                    }
+                } else {
+                    requestOptions = signedBuilder;
+                }
+                Class<Bitmap> bitmapClass = Bitmap.class;
+                Class transcodeClass = signedBuilder.E;
+                h4.b_2 viewTarget;
+                // Bitmap targets use variant 0 and any Drawable subtype uses variant 1. Any other
+                // transcode class is rejected.
+                if (bitmapClass.equals(transcodeClass)) {
+                    viewTarget = new h4.b_2(target, 0);
+                } else {
+                    if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                        throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                                + ", try .as*(Class).transcode(ResourceTranscoder)");
+                    }
+                    viewTarget = new h4.b_2(target, 1);
+                }
+                signedBuilder.v(viewTarget, requestOptions);
+
+                ViewGroup.MarginLayoutParams params = (e_2) cloudImage.getLayoutParams();
+                DisplayMetrics display = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(display);
+                // One step moves a third of the screen width, for example 1080 px gives 360 px.
+                slideDistance = display.widthPixels / 3;
+
+                display = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(display);
+                // The cloud is four screens wide, for example 4320 px on a 1080 px display,
+                // leaving room to keep sliding left across steps.
+                params.width = 4 * display.widthPixels;
+                cloudImage.setLayoutParams(params);
+
+                fragmentManager = u.a();
+                ChooseLanguageFragment chooseLanguageFragment = new ChooseLanguageFragment();
+                FragmentManagerImpl fm = fragmentManager;
+                BackStackRecord transaction = new BackStackRecord(fm);
+                // The first fragment is not put on the back stack (g stays unset, unlike in
+                // slideInFragment).
+                transaction.c(R.id.stepper_container, chooseLanguageFragment, null, 1);
+                transaction.e(false);
+
+                Tracker.trackScreen(this);
+                com.bumptech.glide.d_2.f0("guide_choose_language", null);
+                return;
+            }
+        }
+        // Reached only when image_cloud or stepper_container is missing from the inflated layout.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void slideInFragment(NextFragment fragment) {
+        e_2 params = (e_2) cloudImage.getLayoutParams();
+        // Slides left over 1000 ms. fillAfter holds the end position until AnimationEndListener
+        // runs with mode 1, while the reverse slide uses mode 0.
+        Animation animation = new TranslateAnimation(params.leftMargin, params.leftMargin - slideDistance, 0.0F, 0.0F);
+        animation.setDuration(1000L);
+        animation.setFillAfter(true);
+        cloudImage.startAnimation(animation);
+        animation.setAnimationListener(new AnimationEndListener(this, params, 1));
+
+        FragmentManagerImpl fm = fragmentManager;
+        BackStackRecord transaction = new BackStackRecord(fm);
+        transaction.c(R.id.stepper_container, fragment, null, 2);
+        // A transaction that forbids the back stack throws here, before it is committed.
+        if (!transaction.h) {
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        }
+        transaction.g = true;
+        transaction.i = null;
+        transaction.e(false);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // With nothing in d, back falls through to the default handling.
+        if (fragmentManager.d != null && fragmentManager.d.size() > 0) {
+            e_2 params = (e_2) cloudImage.getLayoutParams();
+            Animation animation = new TranslateAnimation(params.leftMargin, params.leftMargin + slideDistance, 0.0F, 0.0F);
+            animation.setDuration(1000L);
+            animation.setFillAfter(true);
+            cloudImage.startAnimation(animation);
+            animation.setAnimationListener(new AnimationEndListener(this, params, 0));
+
+            fragmentManager.L();
+
+            // When the step now on top is an IntermediateStepFragment, a second pop is queued so
+            // back never stops on it. The cloud still moves only one slideDistance for the two
+            // pops.
+            if (u.a().A(R.id.stepper_container) instanceof IntermediateStepFragment) {
+                // also pop the next back stack entry
+                FragmentManager manager = fragmentManager;
+                manager.v(new u0_2(manager, -1, 0), false);
+            }
+            return;
+        }
+        super.onBackPressed();
+    }
+}
