@@ -25,6 +25,7 @@ import callbacks.FullScreenCallback;
  * showing at a time.
  */
 public class OpenAdManager implements Application.ActivityLifecycleCallbacks, k_2 {
+    public static OpenAdManager instance;
 
     public final Application application;
 
@@ -36,6 +37,7 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, k_
     public OpenAdManager(Application context, String adUnitId) {
         this.adUnitId = adUnitId;
         this.application = context;
+        instance = this;
         loadAd();
         context.registerActivityLifecycleCallbacks(this);
         // Registers this observer with the process lifecycle owner
@@ -85,14 +87,18 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, k_
                 if (appOpenAd == null) {
                     loadAd();
                 } else {
-                    appOpenAd.setFullScreenContentCallback(new FullScreenCallback(this));
-                    // Set before show, so a resume while isShowing is true cannot show a second
-                    // ad.
-                    isShowing = true;
-                    appOpenAd.show(activity);
+                    showAd(activity);
                 }
             }
         }
+    }
+
+    public final void showAd(Activity activity) {
+        appOpenAd.setFullScreenContentCallback(new FullScreenCallback(this));
+        // Set before show, so a resume while isShowing is true cannot show a second
+        // ad.
+        isShowing = true;
+        appOpenAd.show(activity);
     }
 
     @Override

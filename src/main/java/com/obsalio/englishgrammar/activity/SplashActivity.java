@@ -34,7 +34,7 @@ import u9.b_2;
 import v9.e_2;
 import v9.f_2;
 
-import ads.AppOpenAdManager;
+import com.obsalio.appconfig.ads.OpenAdManager;
 
 /**
  * Splash screen that stays up until a remote-config fetch completes or an app-open ad loads, then
@@ -134,7 +134,7 @@ public class SplashActivity extends p_2 {
     }
 
     public final void navigateToNextScreen() {
-        AppOpenAdManager instance = AppOpenAdManager.instance;
+        OpenAdManager instance = OpenAdManager.instance;
         boolean timeout = (System.currentTimeMillis() - startTimeMillis) > splashDurationMillis;
         boolean adAvailable = instance != null && instance.appOpenAd != null;
         if (adAvailable || timeout) {

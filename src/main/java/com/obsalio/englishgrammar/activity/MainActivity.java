@@ -1,0 +1,18 @@
+package com.obsalio.englishgrammar.activity;
+
+import android.os.Bundle;
+
+import com.obsalio.learnenglish.grammar.R;
+
+import f.p_2;
+
+/**
+ * The main screen, opened once the stepper is done.
+ */
+public class MainActivity extends p_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+    }
+}

@@ -1,0 +1,60 @@
+package com.obsalio.englishgrammar.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.obsalio.appconfig.ads.OpenAdManager;
+
+import config.ConfigManager;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import u9.b_2;
+import util.PrefsHelper;
+import v9.f_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    SplashActivity splash;
+
+    String nextScreen() {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void loadsDefaultsAndLeavesWithTheAdForTheStepperThenMain() throws Exception {
+        b_2.e().f.e(f_2.c().a());
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(StepperActivity.class.getName(), nextScreen());
+        assertEquals(30, ConfigManager.getInstance().getAdIntervalSeconds());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.getSharedPreferences("APPSHAREPREFS", 0).contains("time_open_inters"));
+
+        PrefsHelper.putBoolean(splash, "PREF_TEST_COMPLETE", true);
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void withoutAnAdWaitsForTheTimeout() {
+        OpenAdManager.instance = null;
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(nextScreen());
+        // the clock that the splash reads is the machine's: move its start back past the timeout
+        splash.startTimeMillis -= splash.splashDurationMillis;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(StepperActivity.class.getName(), nextScreen());
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Play services' Task, over a CompletableFuture; listeners run later on the main
+// thread.
+package com.google.android.gms.tasks;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.Executor;
+
+public class Task<T> {
+    final CompletableFuture<T> future;
+
+    Task(CompletableFuture<T> future) {
+        this.future = future;
+    }
+
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<T, R> continuation) {
+        return new Task<>(future.thenComposeAsync(result -> {
+            try {
+                return continuation.then(result).future;
+            } catch (Exception e) {
+                throw new CompletionException(e);
+            }
+        }, executor));
+    }
+
+    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        future.whenComplete((result, error) -> handler.post(() -> listener.onComplete(this)));
+        return this;
+    }
+}
