@@ -133,6 +133,12 @@ public class SplashActivity extends p_2 {
         startTimeMillis = System.currentTimeMillis();
     }
 
+    @Override
+    public final void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public final void navigateToNextScreen() {
         OpenAdManager instance = OpenAdManager.instance;
         boolean timeout = (System.currentTimeMillis() - startTimeMillis) > splashDurationMillis;

@@ -52,9 +52,18 @@ public class SplashActivityTest {
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(nextScreen());
-        // the clock that the splash reads is the machine's: move its start back past the timeout
+        // the splash reads the machine's clock: move its start back
         splash.startTimeMillis -= splash.splashDurationMillis;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(StepperActivity.class.getName(), nextScreen());
+    }
+
+    @Test
+    public void backStopsThePolling() {
+        OpenAdManager.instance = null;
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
+        splash.startTimeMillis -= splash.splashDurationMillis;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(nextScreen());
     }
 }
