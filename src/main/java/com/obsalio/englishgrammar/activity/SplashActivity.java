@@ -60,12 +60,10 @@ public class SplashActivity extends p_2 {
         settingsBuilder.b(2L);
         z_2 settings = new z_2(settingsBuilder, 0);
 
-        HashMap<String, String> hashMap = new HashMap<String, String>();
-        final b_2 firebaseRemoteConfig = remoteConfig;
-        Context context = firebaseRemoteConfig.a;
+        HashMap<String, String> hashMap = new HashMap<>();
         defaults: { // load the defaults from the XML resource
             try {
-                Resources resources = context.getResources();
+                Resources resources = remoteConfig.a.getResources();
                 if (resources == null) {
                     Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
                 } else {
@@ -117,15 +115,13 @@ public class SplashActivity extends p_2 {
                 result = builder.a();
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-                Tasks.forResult(null);
                 // If the map cannot become JSON, no defaults are applied, but the fetch below
                 // still runs.
                 break defaults;
             }
-            firebaseRemoteConfig.f.e(result).onSuccessTask(executor, new o6.h_2(21));
+            remoteConfig.f.e(result).onSuccessTask(executor, new o6.h_2(21));
         }
-        final b_2 firebaseRemoteConfig2 = remoteConfig;
-        Tasks.call(firebaseRemoteConfig2.c, new n_2(1, firebaseRemoteConfig2, settings));
+        Tasks.call(remoteConfig.c, new n_2(1, remoteConfig, settings));
         remoteConfig.g_3.a(1800L).onSuccessTask(executor, new o6.h_2(22))
                 .addOnCompleteListener(this, new FetchCompleteListener(this));
         // The timeout in navigateToNextScreen is measured from here, after the fetch has been
@@ -149,7 +145,7 @@ public class SplashActivity extends p_2 {
 
             Class<?> nextActivity;
             // A finished test goes to MainActivity. Otherwise the stepper runs.
-            if (getSharedPreferences("APPSHAREPREFS", 0).getBoolean("PREF_TEST_COMPLETE", false)) {
+            if (getSharedPreferences("APPSHAREPREFS", Context.MODE_PRIVATE).getBoolean("PREF_TEST_COMPLETE", false)) {
                 nextActivity = MainActivity.class;
             } else {
                 nextActivity = StepperActivity.class;

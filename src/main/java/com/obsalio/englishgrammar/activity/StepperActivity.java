@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -21,9 +22,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerImpl;
 import androidx.fragment.app.u0_2;
 
@@ -95,27 +94,25 @@ public class StepperActivity extends p_2 implements UpgradeListener {
         int missingId = R.id.image_cloud;
         ImageView cloudView = (ImageView) f_2.e(R.id.image_cloud, root);
         if (cloudView != null) {
-            ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = R.id.stepper_container;
             FrameLayout containerView = (FrameLayout) f_2.e(R.id.stepper_container, root);
             if (containerView != null) {
-                setContentView(rootLayout);
+                setContentView(root);
                 cloudImage = cloudView;
                 stepperContainer = containerView;
 
                 // Glide request for the cloud image, themed and keyed by night mode and app version
                 RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
-                Integer integer = R.drawable.cloud;
                 RequestBuilder requestBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class,
                         requestManager.c);
-                a_2 loadOptions = requestBuilder.w(integer);
+                a_2 loadOptions = requestBuilder.w(R.drawable.cloud);
                 Context context = requestBuilder.C;
                 a_2 themedOptions = loadOptions.n(context.getTheme());
                 String packageName = context.getPackageName();
                 // Version keys are cached per package name. putIfAbsent makes concurrent callers
                 // share whichever key was stored first.
-                ConcurrentHashMap versionKeys = j4.b_2.a;
-                r3.f_2 versionKey = (r3.f_2) versionKeys.get(packageName);
+                ConcurrentHashMap<String, r3.f_2> versionKeys = j4.b_2.a;
+                r3.f_2 versionKey = versionKeys.get(packageName);
                 if (versionKey == null) {
                     PackageInfo packageInfo;
                     try {
@@ -129,14 +126,14 @@ public class StepperActivity extends p_2 implements UpgradeListener {
                     String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
                             : UUID.randomUUID().toString();
                     j4.d_2 newKey = new j4.d_2(version);
-                    versionKey = (r3.f_2) versionKeys.putIfAbsent(packageName, newKey);
+                    versionKey = versionKeys.putIfAbsent(packageName, newKey);
                     if (versionKey == null) {
                         versionKey = newKey;
                     }
                 }
-                // 0x30 is Configuration.UI_MODE_NIGHT_MASK. Putting night mode in the signature
-                // keeps a day-themed cached image from being served at night.
-                int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+                // Putting night mode in the signature keeps a day-themed cached image from being
+                // served at night.
+                int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 RequestBuilder signedBuilder = (RequestBuilder) themedOptions.l(new j4.a_2(nightMode, versionKey));
                 ImageView target = cloudImage;
                 k4.m_2.a();
@@ -171,12 +168,11 @@ public class StepperActivity extends p_2 implements UpgradeListener {
                 } else {
                     requestOptions = signedBuilder;
                 }
-                Class<Bitmap> bitmapClass = Bitmap.class;
                 Class transcodeClass = signedBuilder.E;
                 h4.b_2 viewTarget;
                 // Bitmap targets use variant 0 and any Drawable subtype uses variant 1. Any other
                 // transcode class is rejected.
-                if (bitmapClass.equals(transcodeClass)) {
+                if (Bitmap.class.equals(transcodeClass)) {
                     viewTarget = new h4.b_2(target, 0);
                 } else {
                     if (!Drawable.class.isAssignableFrom(transcodeClass)) {
@@ -193,8 +189,6 @@ public class StepperActivity extends p_2 implements UpgradeListener {
                 // One step moves a third of the screen width, for example 1080 px gives 360 px.
                 slideDistance = display.widthPixels / 3;
 
-                display = new DisplayMetrics();
-                getWindowManager().getDefaultDisplay().getMetrics(display);
                 // The cloud is four screens wide, for example 4320 px on a 1080 px display,
                 // leaving room to keep sliding left across steps.
                 params.width = 4 * display.widthPixels;
@@ -202,8 +196,7 @@ public class StepperActivity extends p_2 implements UpgradeListener {
 
                 fragmentManager = u.a();
                 ChooseLanguageFragment chooseLanguageFragment = new ChooseLanguageFragment();
-                FragmentManagerImpl fm = fragmentManager;
-                BackStackRecord transaction = new BackStackRecord(fm);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 // The first fragment is not put on the back stack (g stays unset, unlike in
                 // slideInFragment).
                 transaction.c(R.id.stepper_container, chooseLanguageFragment, null, 1);
@@ -229,8 +222,7 @@ public class StepperActivity extends p_2 implements UpgradeListener {
         cloudImage.startAnimation(animation);
         animation.setAnimationListener(new AnimationEndListener(this, params, 1));
 
-        FragmentManagerImpl fm = fragmentManager;
-        BackStackRecord transaction = new BackStackRecord(fm);
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
         transaction.c(R.id.stepper_container, fragment, null, 2);
         // A transaction that forbids the back stack throws here, before it is committed.
         if (!transaction.h) {
@@ -259,8 +251,7 @@ public class StepperActivity extends p_2 implements UpgradeListener {
             // pops.
             if (u.a().A(R.id.stepper_container) instanceof IntermediateStepFragment) {
                 // also pop the next back stack entry
-                FragmentManager manager = fragmentManager;
-                manager.v(new u0_2(manager, -1, 0), false);
+                fragmentManager.v(new u0_2(fragmentManager, -1, 0), false);
             }
             return;
         }
