@@ -1,4 +1,4 @@
-// Stand-in for the shrunk support BackStackRecord: one platform fragment transaction.
+// Stand-in for BackStackRecord: one platform fragment transaction.
 package androidx.fragment.app;
 
 import android.app.FragmentTransaction;
@@ -8,16 +8,16 @@ import java.util.ArrayList;
 public class BackStackRecord {
     final FragmentManagerImpl manager;
     final FragmentTransaction transaction;
-    public boolean g;
-    public boolean h = true;
-    public String i;
+    public boolean mAddToBackStack;
+    public boolean mAllowAddToBackStack = true;
+    public String mName;
 
     public BackStackRecord(FragmentManagerImpl manager) {
         this.manager = manager;
         transaction = manager.platform.beginTransaction();
     }
 
-    public void c(int containerId, Fragment fragment, String tag, int op) {
+    public void doAddOp(int containerId, Fragment fragment, String tag, int op) {
         if (op == 1) {
             transaction.add(containerId, fragment, tag);
         } else {
@@ -25,13 +25,13 @@ public class BackStackRecord {
         }
     }
 
-    public void e(boolean allowStateLoss) {
-        if (g) {
-            transaction.addToBackStack(i);
-            if (manager.d == null) {
-                manager.d = new ArrayList<>();
+    public void commitInternal(boolean allowStateLoss) {
+        if (mAddToBackStack) {
+            transaction.addToBackStack(mName);
+            if (manager.mBackStack == null) {
+                manager.mBackStack = new ArrayList<>();
             }
-            manager.d.add(this);
+            manager.mBackStack.add(this);
         }
         transaction.commit();
     }

@@ -1,5 +1,4 @@
-// Stand-in for the shrunk support FragmentManager over the platform's one; d mirrors its back
-// stack.
+// Stand-in for FragmentManager over the platform's one; mBackStack mirrors its back stack.
 package androidx.fragment.app;
 
 import android.os.Handler;
@@ -9,22 +8,22 @@ import java.util.ArrayList;
 
 public class FragmentManager {
     final android.app.FragmentManager platform;
-    public ArrayList<BackStackRecord> d;
+    public ArrayList<BackStackRecord> mBackStack;
 
     FragmentManager(android.app.FragmentManager platform) {
         this.platform = platform;
     }
 
-    public void L() {
+    public void popBackStackImmediate() {
         platform.popBackStackImmediate();
-        d.remove(d.size() - 1);
+        mBackStack.remove(mBackStack.size() - 1);
     }
 
-    public android.app.Fragment A(int id) {
+    public android.app.Fragment findFragmentById(int id) {
         return platform.findFragmentById(id);
     }
 
-    public void v(u0_2 action, boolean allowStateLoss) {
+    public void enqueueAction(PopBackStackState action, boolean allowStateLoss) {
         new Handler(Looper.getMainLooper()).post(action);
     }
 }

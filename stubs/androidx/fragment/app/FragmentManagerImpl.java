@@ -1,4 +1,4 @@
-// Stand-in for the shrunk support FragmentManagerImpl.
+// Stand-in for FragmentManagerImpl.
 package androidx.fragment.app;
 
 public class FragmentManagerImpl extends FragmentManager {

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.obsalio.learnenglish.grammar.R;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The main screen, opened once the stepper is done.
  */
-public class MainActivity extends p_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -15,7 +15,7 @@ import com.obsalio.learnenglish.grammar.R;
 
 import d8.h_2;
 
-import f.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f1.z_2;
 
@@ -40,7 +40,7 @@ import com.obsalio.appconfig.ads.OpenAdManager;
  * Splash screen that stays up until a remote-config fetch completes or an app-open ad loads, then
  * chooses the next screen. navigateToNextScreen waits at most splashDurationMillis.
  */
-public class SplashActivity extends p_2 {
+public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Handler handler;
     public b_2 remoteConfig;

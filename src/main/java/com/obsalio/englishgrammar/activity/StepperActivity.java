@@ -22,9 +22,10 @@ import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManagerImpl;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.PopBackStackState;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -34,8 +35,6 @@ import com.obsalio.learnenglish.grammar.R;
 import stepper.ChooseLanguageFragment;
 import stepper.IntermediateStepFragment;
 import stepper.NextFragment;
-
-import f.p_2;
 
 import upgrade.Tracker;
 import upgrade.UpgradeListener;
@@ -58,7 +57,7 @@ import z.e_2;
  * Onboarding stepper. A wide cloud image slides left by slideDistance each time a step is pushed
  * and right when one is popped.
  */
-public class StepperActivity extends p_2 implements UpgradeListener {
+public class StepperActivity extends AppCompatActivity implements UpgradeListener {
     public int slideDistance;
     public FrameLayout stepperContainer;
     public ImageView cloudImage;
@@ -194,13 +193,13 @@ public class StepperActivity extends p_2 implements UpgradeListener {
                 params.width = 4 * display.widthPixels;
                 cloudImage.setLayoutParams(params);
 
-                fragmentManager = u.a();
+                fragmentManager = mFragments.getSupportFragmentManager();
                 ChooseLanguageFragment chooseLanguageFragment = new ChooseLanguageFragment();
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                // The first fragment is not put on the back stack (g stays unset, unlike in
-                // slideInFragment).
-                transaction.c(R.id.stepper_container, chooseLanguageFragment, null, 1);
-                transaction.e(false);
+                // The first fragment is not put on the back stack (mAddToBackStack stays unset,
+                // unlike in slideInFragment).
+                transaction.doAddOp(R.id.stepper_container, chooseLanguageFragment, null, 1);
+                transaction.commitInternal(false);
 
                 Tracker.trackScreen(this);
                 com.bumptech.glide.d_2.f0("guide_choose_language", null);
@@ -223,20 +222,20 @@ public class StepperActivity extends p_2 implements UpgradeListener {
         animation.setAnimationListener(new AnimationEndListener(this, params, 1));
 
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.c(R.id.stepper_container, fragment, null, 2);
+        transaction.doAddOp(R.id.stepper_container, fragment, null, 2);
         // A transaction that forbids the back stack throws here, before it is committed.
-        if (!transaction.h) {
+        if (!transaction.mAllowAddToBackStack) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
-        transaction.g = true;
-        transaction.i = null;
-        transaction.e(false);
+        transaction.mAddToBackStack = true;
+        transaction.mName = null;
+        transaction.commitInternal(false);
     }
 
     @Override
     public final void onBackPressed() {
-        // With nothing in d, back falls through to the default handling.
-        if (fragmentManager.d != null && fragmentManager.d.size() > 0) {
+        // With nothing in mBackStack, back falls through to the default handling.
+        if (fragmentManager.mBackStack != null && fragmentManager.mBackStack.size() > 0) {
             e_2 params = (e_2) cloudImage.getLayoutParams();
             Animation animation = new TranslateAnimation(params.leftMargin, params.leftMargin + slideDistance, 0.0F, 0.0F);
             animation.setDuration(1000L);
@@ -244,14 +243,14 @@ public class StepperActivity extends p_2 implements UpgradeListener {
             cloudImage.startAnimation(animation);
             animation.setAnimationListener(new AnimationEndListener(this, params, 0));
 
-            fragmentManager.L();
+            fragmentManager.popBackStackImmediate();
 
             // When the step now on top is an IntermediateStepFragment, a second pop is queued so
             // back never stops on it. The cloud still moves only one slideDistance for the two
             // pops.
-            if (u.a().A(R.id.stepper_container) instanceof IntermediateStepFragment) {
+            if (mFragments.getSupportFragmentManager().findFragmentById(R.id.stepper_container) instanceof IntermediateStepFragment) {
                 // also pop the next back stack entry
-                fragmentManager.v(new u0_2(fragmentManager, -1, 0), false);
+                fragmentManager.enqueueAction(new PopBackStackState(fragmentManager, -1, 0), false);
             }
             return;
         }

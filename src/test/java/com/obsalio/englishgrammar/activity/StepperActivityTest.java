@@ -39,7 +39,7 @@ public class StepperActivityTest {
     }
 
     Object step() {
-        return activity.fragmentManager.A(R.id.stepper_container);
+        return activity.fragmentManager.findFragmentById(R.id.stepper_container);
     }
 
     int cloudLeft() {

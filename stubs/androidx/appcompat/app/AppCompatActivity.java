@@ -1,0 +1,22 @@
+// Stand-in for AppCompatActivity: a platform Activity whose mFragments hands out its one fragment
+// manager.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentManagerImpl;
+
+public class AppCompatActivity extends Activity {
+    public final FragmentController mFragments = new FragmentController();
+
+    public class FragmentController {
+        private FragmentManagerImpl manager;
+
+        public FragmentManagerImpl getSupportFragmentManager() {
+            if (manager == null) {
+                manager = new FragmentManagerImpl(getFragmentManager());
+            }
+            return manager;
+        }
+    }
+}
