@@ -2,19 +2,19 @@ package callbacks;
 
 import android.view.animation.Animation;
 
-import com.obsalio.englishgrammar.activity.StepperActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import z.e_2;
+import com.obsalio.englishgrammar.activity.StepperActivity;
 
 /**
  * Moves the cloud to where its slide ended: mode 1 left, 0 right, by one slideDistance.
  */
 public class AnimationEndListener implements Animation.AnimationListener {
     final StepperActivity activity;
-    final e_2 params;
+    final ConstraintLayout.LayoutParams params;
     final int mode;
 
-    public AnimationEndListener(StepperActivity activity, e_2 params, int mode) {
+    public AnimationEndListener(StepperActivity activity, ConstraintLayout.LayoutParams params, int mode) {
         this.activity = activity;
         this.params = params;
         this.mode = mode;

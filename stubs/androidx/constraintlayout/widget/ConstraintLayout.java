@@ -1,11 +1,9 @@
-// Stand-in for ConstraintLayout: a FrameLayout whose children get z.e_2 layout params.
+// Stand-in for ConstraintLayout: a FrameLayout.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-
-import z.e_2;
 
 public class ConstraintLayout extends FrameLayout {
     public ConstraintLayout(Context context, AttributeSet attrs) {
@@ -14,6 +12,12 @@ public class ConstraintLayout extends FrameLayout {
 
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new e_2(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
     }
 }

@@ -23,9 +23,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManagerImpl;
 import androidx.fragment.app.PopBackStackState;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -48,10 +50,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import util.PrefsHelper;
-
-import u2.f_2;
-
-import z.e_2;
 
 /**
  * Onboarding stepper. A wide cloud image slides left by slideDistance each time a step is pushed
@@ -91,10 +89,10 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
         // missingId always names the lookup in progress, so the exception at the end reports the
         // view that was absent.
         int missingId = R.id.image_cloud;
-        ImageView cloudView = (ImageView) f_2.e(R.id.image_cloud, root);
+        ImageView cloudView = (ImageView) ViewBindings.findChildViewById(R.id.image_cloud, root);
         if (cloudView != null) {
             missingId = R.id.stepper_container;
-            FrameLayout containerView = (FrameLayout) f_2.e(R.id.stepper_container, root);
+            FrameLayout containerView = (FrameLayout) ViewBindings.findChildViewById(R.id.stepper_container, root);
             if (containerView != null) {
                 setContentView(root);
                 cloudImage = cloudView;
@@ -182,7 +180,7 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                 }
                 signedBuilder.v(viewTarget, requestOptions);
 
-                ViewGroup.MarginLayoutParams params = (e_2) cloudImage.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) cloudImage.getLayoutParams();
                 DisplayMetrics display = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(display);
                 // One step moves a third of the screen width, for example 1080 px gives 360 px.
@@ -212,7 +210,7 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
     }
 
     public final void slideInFragment(NextFragment fragment) {
-        e_2 params = (e_2) cloudImage.getLayoutParams();
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) cloudImage.getLayoutParams();
         // Slides left over 1000 ms. fillAfter holds the end position until AnimationEndListener
         // runs with mode 1, while the reverse slide uses mode 0.
         Animation animation = new TranslateAnimation(params.leftMargin, params.leftMargin - slideDistance, 0.0F, 0.0F);
@@ -236,7 +234,7 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
     public final void onBackPressed() {
         // With nothing in mBackStack, back falls through to the default handling.
         if (fragmentManager.mBackStack != null && fragmentManager.mBackStack.size() > 0) {
-            e_2 params = (e_2) cloudImage.getLayoutParams();
+            ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) cloudImage.getLayoutParams();
             Animation animation = new TranslateAnimation(params.leftMargin, params.leftMargin + slideDistance, 0.0F, 0.0F);
             animation.setDuration(1000L);
             animation.setFillAfter(true);
