@@ -1,27 +1,28 @@
-// Stand-in for the image loader's request builder: loads a drawable resource, with the theme
-// given, into a view target, at once on the main thread.
+// Stand-in for Glide's RequestBuilder: loads a drawable resource, with the theme given, into a
+// view target, at once on the main thread.
 package com.bumptech.glide;
 
 import android.content.Context;
 
-import g4.a_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-public class RequestBuilder extends a_2 {
-    public final Context C;
-    public final Class E;
+public class RequestBuilder extends BaseRequestOptions {
+    public final Context context;
+    public final Class transcodeClass;
     Object model;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
-        E = transcodeClass;
-        C = context;
+        this.transcodeClass = transcodeClass;
+        this.context = context;
     }
 
-    public RequestBuilder w(Object model) {
+    public RequestBuilder loadGeneric(Object model) {
         this.model = model;
         return this;
     }
 
-    public void v(h4.b_2 target, a_2 options) {
-        target.a(C.getResources().getDrawable((Integer) model, options.theme));
+    public void into(ImageViewTarget target, BaseRequestOptions options) {
+        target.setResource(context.getResources().getDrawable((Integer) model, options.theme));
     }
 }

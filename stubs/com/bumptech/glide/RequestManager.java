@@ -1,14 +1,14 @@
-// Stand-in for the image loader's request manager: b is its loader, c its context.
+// Stand-in for Glide's RequestManager.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public class RequestManager {
-    public final Glide b;
-    public final Context c;
+    public final Glide glide;
+    public final Context context;
 
     public RequestManager(Glide glide, Context context) {
-        b = glide;
-        c = context;
+        this.glide = glide;
+        this.context = context;
     }
 }

@@ -1,8 +1,5 @@
 package com.obsalio.englishgrammar.activity;
 
-import a4.j_2;
-import a4.w_2;
-
 import callbacks.AnimationEndListener;
 
 import android.content.Context;
@@ -32,6 +29,18 @@ import androidx.viewbinding.ViewBindings;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 import com.obsalio.learnenglish.grammar.R;
 
 import stepper.ChooseLanguageFragment;
@@ -41,10 +50,6 @@ import stepper.NextFragment;
 import upgrade.Tracker;
 import upgrade.UpgradeListener;
 import upgrade.Upgrades;
-
-import g4.a_2;
-
-import gc.y_2;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -100,16 +105,16 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
 
                 // Glide request for the cloud image, themed and keyed by night mode and app version
                 RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
-                RequestBuilder requestBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class,
-                        requestManager.c);
-                a_2 loadOptions = requestBuilder.w(R.drawable.cloud);
-                Context context = requestBuilder.C;
-                a_2 themedOptions = loadOptions.n(context.getTheme());
+                RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class,
+                        requestManager.context);
+                BaseRequestOptions loadOptions = requestBuilder.loadGeneric(R.drawable.cloud);
+                Context context = requestBuilder.context;
+                BaseRequestOptions themedOptions = loadOptions.theme(context.getTheme());
                 String packageName = context.getPackageName();
                 // Version keys are cached per package name. putIfAbsent makes concurrent callers
                 // share whichever key was stored first.
-                ConcurrentHashMap<String, r3.f_2> versionKeys = j4.b_2.a;
-                r3.f_2 versionKey = versionKeys.get(packageName);
+                ConcurrentHashMap<String, Key> versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
+                Key versionKey = versionKeys.get(packageName);
                 if (versionKey == null) {
                     PackageInfo packageInfo;
                     try {
@@ -122,7 +127,7 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                     // on every new process and cached entries from earlier runs are not matched.
                     String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
                             : UUID.randomUUID().toString();
-                    j4.d_2 newKey = new j4.d_2(version);
+                    ObjectKey newKey = new ObjectKey(version);
                     versionKey = versionKeys.putIfAbsent(packageName, newKey);
                     if (versionKey == null) {
                         versionKey = newKey;
@@ -131,32 +136,34 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                 // Putting night mode in the signature keeps a day-themed cached image from being
                 // served at night.
                 int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-                RequestBuilder signedBuilder = (RequestBuilder) themedOptions.l(new j4.a_2(nightMode, versionKey));
+                RequestBuilder signedBuilder = (RequestBuilder) themedOptions.signature(new AndroidResourceSignature(nightMode, versionKey));
                 ImageView target = cloudImage;
-                k4.m_2.a();
-                y_2.p(target);
+                Util.assertMainThread();
+                Preconditions.checkNotNull(target);
                 // pick the transformation matching the view's scale type
-                a_2 requestOptions;
-                // A scale-type transformation is picked only when flag 2048 is clear and p is set.
-                // It is applied to a clone, so signedBuilder's own options stay unchanged.
-                if (!a_2.e(signedBuilder.b, 2048) && signedBuilder.p && target.getScaleType() != null) {
+                BaseRequestOptions requestOptions;
+                // A scale-type transformation is picked only when flag 2048 is clear and a
+                // transformation is allowed. It is applied to a clone, so signedBuilder's own
+                // options stay unchanged.
+                if (!BaseRequestOptions.isSet(signedBuilder.fields, 2048) && signedBuilder.isTransformationAllowed
+                        && target.getScaleType() != null) {
                     switch (target.getScaleType()) {
                         case CENTER_CROP:
-                            requestOptions = signedBuilder.clone().f(a4.o_2.c, new a4.i_2());
+                            requestOptions = signedBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                             break;
                         case CENTER_INSIDE:
-                            requestOptions = signedBuilder.clone().f(a4.o_2.b, new j_2());
-                            requestOptions.A = true;
+                            requestOptions = signedBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                            requestOptions.isScaleOnlyOrNoTransform = true;
                             break;
                         case FIT_CENTER:
                         case FIT_START:
                         case FIT_END:
-                            requestOptions = signedBuilder.clone().f(a4.o_2.a, new w_2());
-                            requestOptions.A = true;
+                            requestOptions = signedBuilder.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                            requestOptions.isScaleOnlyOrNoTransform = true;
                             break;
                         case FIT_XY:
-                            requestOptions = signedBuilder.clone().f(a4.o_2.b, new j_2());
-                            requestOptions.A = true;
+                            requestOptions = signedBuilder.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                            requestOptions.isScaleOnlyOrNoTransform = true;
                             break;
                         default:
                             requestOptions = signedBuilder;
@@ -165,20 +172,20 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                 } else {
                     requestOptions = signedBuilder;
                 }
-                Class transcodeClass = signedBuilder.E;
-                h4.b_2 viewTarget;
+                Class transcodeClass = signedBuilder.transcodeClass;
+                ImageViewTarget viewTarget;
                 // Bitmap targets use variant 0 and any Drawable subtype uses variant 1. Any other
                 // transcode class is rejected.
                 if (Bitmap.class.equals(transcodeClass)) {
-                    viewTarget = new h4.b_2(target, 0);
+                    viewTarget = new ImageViewTarget(target, 0);
                 } else {
                     if (!Drawable.class.isAssignableFrom(transcodeClass)) {
                         throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                                 + ", try .as*(Class).transcode(ResourceTranscoder)");
                     }
-                    viewTarget = new h4.b_2(target, 1);
+                    viewTarget = new ImageViewTarget(target, 1);
                 }
-                signedBuilder.v(viewTarget, requestOptions);
+                signedBuilder.into(viewTarget, requestOptions);
 
                 ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) cloudImage.getLayoutParams();
                 DisplayMetrics display = new DisplayMetrics();

@@ -1,18 +1,18 @@
-// Stand-in for the image loader's ImageView target.
-package h4;
+// Stand-in for Glide's ImageViewTarget.
+package com.bumptech.glide.request.target;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class b_2 {
+public class ImageViewTarget {
     final ImageView view;
 
     /** Variant 0 takes bitmaps, 1 drawables; both are shown as drawables here. */
-    public b_2(ImageView view, int variant) {
+    public ImageViewTarget(ImageView view, int variant) {
         this.view = view;
     }
 
-    public void a(Drawable resource) {
+    public void setResource(Drawable resource) {
         view.setImageDrawable(resource);
     }
 }

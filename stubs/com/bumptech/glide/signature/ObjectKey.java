@@ -1,0 +1,9 @@
+// Stand-in for Glide's ObjectKey; nothing is cached here.
+package com.bumptech.glide.signature;
+
+import com.bumptech.glide.load.Key;
+
+public class ObjectKey implements Key {
+    public ObjectKey(Object object) {
+    }
+}
