@@ -1,6 +1,6 @@
 package config;
 
-import u9.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Reads the app's settings from remote config.
@@ -13,6 +13,6 @@ public class ConfigManager {
     }
 
     public final long getAdIntervalSeconds() {
-        return b_2.e().getLong("open_ad_interval_seconds");
+        return FirebaseRemoteConfig.getInstance().getLong("open_ad_interval_seconds");
     }
 }

@@ -10,16 +10,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.tasks.Tasks;
-import com.obsalio.learnenglish.grammar.R;
-
-import d8.h_2;
-
 import androidx.appcompat.app.AppCompatActivity;
 
-import f1.z_2;
-
-import j8.n_2;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.IgnoreResult;
+import com.google.firebase.remoteconfig.SetConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.obsalio.learnenglish.grammar.R;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -28,11 +28,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
-
-import u9.b_2;
-
-import v9.e_2;
-import v9.f_2;
 
 import com.obsalio.appconfig.ads.OpenAdManager;
 
@@ -43,7 +38,7 @@ import com.obsalio.appconfig.ads.OpenAdManager;
 public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Handler handler;
-    public b_2 remoteConfig;
+    public FirebaseRemoteConfig remoteConfig;
     public final long splashDurationMillis = 5000;
     public long startTimeMillis = 0;
 
@@ -52,18 +47,18 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
         handler = new Handler();
-        h_2 executor = h_2.INSTANCE;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
 
-        remoteConfig = b_2.e();
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
-        z_2 settingsBuilder = new z_2();
-        settingsBuilder.b(2L);
-        z_2 settings = new z_2(settingsBuilder, 0);
+        FirebaseRemoteConfigSettings settingsBuilder = new FirebaseRemoteConfigSettings();
+        settingsBuilder.setFetchTimeoutInSeconds(2L);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder, 0);
 
         HashMap<String, String> hashMap = new HashMap<>();
         defaults: { // load the defaults from the XML resource
             try {
-                Resources resources = remoteConfig.a.getResources();
+                Resources resources = remoteConfig.context.getResources();
                 if (resources == null) {
                     Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
                 } else {
@@ -108,21 +103,21 @@ public class SplashActivity extends AppCompatActivity {
                 Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
             }
 
-            f_2 result;
+            ConfigContainer result;
             try {
-                e_2 builder = f_2.c();
-                builder.a = new JSONObject(hashMap);
-                result = builder.a();
+                ConfigContainer.Builder builder = ConfigContainer.newBuilder();
+                builder.builderConfigsJson = new JSONObject(hashMap);
+                result = builder.build();
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
                 // If the map cannot become JSON, no defaults are applied, but the fetch below
                 // still runs.
                 break defaults;
             }
-            remoteConfig.f.e(result).onSuccessTask(executor, new o6.h_2(21));
+            remoteConfig.defaultConfigsCache.put(result).onSuccessTask(executor, new IgnoreResult<>(21));
         }
-        Tasks.call(remoteConfig.c, new n_2(1, remoteConfig, settings));
-        remoteConfig.g_3.a(1800L).onSuccessTask(executor, new o6.h_2(22))
+        Tasks.call(remoteConfig.executor, new SetConfigSettings(1, remoteConfig, settings));
+        remoteConfig.fetchHandler.fetch(1800L).onSuccessTask(executor, new IgnoreResult<>(22))
                 .addOnCompleteListener(this, new FetchCompleteListener(this));
         // The timeout in navigateToNextScreen is measured from here, after the fetch has been
         // requested.

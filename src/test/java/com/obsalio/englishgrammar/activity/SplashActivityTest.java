@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.obsalio.appconfig.ads.OpenAdManager;
 
 import config.ConfigManager;
@@ -19,9 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import u9.b_2;
 import util.PrefsHelper;
-import v9.f_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -34,7 +34,7 @@ public class SplashActivityTest {
 
     @Test
     public void loadsDefaultsAndLeavesWithTheAdForTheStepperThenMain() throws Exception {
-        b_2.e().f.e(f_2.c().a());
+        FirebaseRemoteConfig.getInstance().defaultConfigsCache.put(ConfigContainer.newBuilder().build());
         splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(StepperActivity.class.getName(), nextScreen());
         assertEquals(30, ConfigManager.getInstance().getAdIntervalSeconds());

@@ -1,12 +1,12 @@
-// Stand-in for the shrunk remote-config continuation that ends a chain with no result.
-package o6;
+// Stand-in for remote config's continuation that ends a chain with no result.
+package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class h_2<T> implements SuccessContinuation<T, Void> {
-    public h_2(int id) {
+public class IgnoreResult<T> implements SuccessContinuation<T, Void> {
+    public IgnoreResult(int id) {
     }
 
     @Override

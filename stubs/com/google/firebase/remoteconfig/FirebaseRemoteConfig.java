@@ -1,0 +1,51 @@
+// Stand-in for FirebaseRemoteConfig: it keeps the defaults that it is given and reads values from
+// them. No remote-config server answers here, so every fetch fails its task.
+package com.google.firebase.remoteconfig;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.concurrent.DirectExecutor;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
+    public Context context;
+    public final Executor executor = DirectExecutor.INSTANCE;
+    public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
+    public final ConfigFetchHandler fetchHandler = new ConfigFetchHandler();
+    public FirebaseRemoteConfigSettings settings;
+    JSONObject values = new JSONObject();
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    public long getLong(String key) {
+        return values.optLong(key);
+    }
+
+    public class ConfigCacheClient {
+        public Task<ConfigContainer> put(ConfigContainer defaults) {
+            values = defaults.configsJson;
+            return Tasks.forResult(defaults);
+        }
+    }
+
+    public class ConfigFetchHandler {
+        public Task<Void> fetch(long minimumFetchIntervalSeconds) {
+            return Tasks.call(executor, () -> {
+                throw new IOException("No remote-config server answers here");
+            });
+        }
+    }
+}
