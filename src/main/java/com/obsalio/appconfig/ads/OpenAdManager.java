@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -24,7 +24,7 @@ import callbacks.FullScreenCallback;
  * Shows an app-open ad when MainActivity resumes, with at most one load in flight and one ad
  * showing at a time.
  */
-public class OpenAdManager implements Application.ActivityLifecycleCallbacks, k_2 {
+public class OpenAdManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static OpenAdManager instance;
 
     public final Application application;
@@ -40,8 +40,7 @@ public class OpenAdManager implements Application.ActivityLifecycleCallbacks, k_
         instance = this;
         loadAd();
         context.registerActivityLifecycleCallbacks(this);
-        // Registers this observer with the process lifecycle owner
-        u_2.j.g.a(this);
+        ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
     }
 
     public final void loadAd() {
