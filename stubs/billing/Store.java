@@ -1,5 +1,4 @@
-// Stand-in for the app store's billing service, which is not rebuilt here: it answers unpaid.
-// Only a test sets paid.
+// Plain stand-in for the app store's billing: it answers unpaid; only a test sets paid.
 package billing;
 
 public class Store {

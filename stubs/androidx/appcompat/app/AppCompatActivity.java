@@ -1,5 +1,4 @@
-// Stand-in for AppCompatActivity: a platform Activity whose mFragments hands out its one fragment
-// manager.
+// Stand-in for AppCompatActivity over the platform's Activity.
 package androidx.appcompat.app;
 
 import android.app.Activity;

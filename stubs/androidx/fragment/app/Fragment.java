@@ -1,4 +1,4 @@
-// Stand-in for the support Fragment: the platform's fragment.
+// Stand-in for Fragment over the platform's one.
 package androidx.fragment.app;
 
 public class Fragment extends android.app.Fragment {

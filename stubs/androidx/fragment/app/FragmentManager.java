@@ -1,4 +1,4 @@
-// Stand-in for FragmentManager over the platform's one; mBackStack mirrors its back stack.
+// Stand-in for FragmentManager over the platform's one.
 package androidx.fragment.app;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the fragment manager's queued pop of the top back stack entry.
+// Stand-in for FragmentManager's queued pop.
 package androidx.fragment.app;
 
 public class PopBackStackState implements Runnable {

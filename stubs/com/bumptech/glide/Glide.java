@@ -1,4 +1,4 @@
-// Stand-in for Glide: the process's one loader and the retriever of its request managers.
+// Stand-in for Glide.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Glide's RequestBuilder: loads a drawable resource, with the theme given, into a
-// view target, at once on the main thread.
+// Stand-in for Glide's RequestBuilder: loads a drawable resource at once.
 package com.bumptech.glide;
 
 import android.content.Context;

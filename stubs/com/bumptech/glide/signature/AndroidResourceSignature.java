@@ -1,4 +1,4 @@
-// Stand-in for Glide's AndroidResourceSignature; nothing is cached here.
+// Stand-in for Glide's AndroidResourceSignature.
 package com.bumptech.glide.signature;
 
 import com.bumptech.glide.load.Key;

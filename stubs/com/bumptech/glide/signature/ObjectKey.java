@@ -1,4 +1,4 @@
-// Stand-in for Glide's ObjectKey; nothing is cached here.
+// Stand-in for Glide's ObjectKey.
 package com.bumptech.glide.signature;
 
 import com.bumptech.glide.load.Key;

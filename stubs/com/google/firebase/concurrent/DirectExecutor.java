@@ -1,4 +1,4 @@
-// Stand-in for Firebase's DirectExecutor: runs each task at once on the calling thread.
+// Stand-in for Firebase's DirectExecutor.
 package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for FirebaseRemoteConfig: it keeps the defaults that it is given and reads values from
-// them. No remote-config server answers here, so every fetch fails its task.
+// Stand-in for FirebaseRemoteConfig: it keeps the defaults that it is given; as no server answers,
+// every fetch fails.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ public class FirebaseRemoteConfig {
     public final Executor executor = DirectExecutor.INSTANCE;
     public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
     public final ConfigFetchHandler fetchHandler = new ConfigFetchHandler();
-    public FirebaseRemoteConfigSettings settings;
     JSONObject values = new JSONObject();
 
     public static synchronized FirebaseRemoteConfig getInstance() {

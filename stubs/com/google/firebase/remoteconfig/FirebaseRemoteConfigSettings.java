@@ -1,17 +1,13 @@
-// Stand-in for FirebaseRemoteConfigSettings and its builder.
+// Stand-in for FirebaseRemoteConfigSettings and its builder; as no server answers, none is read.
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigSettings {
-    public long fetchTimeoutInSeconds;
-
     public FirebaseRemoteConfigSettings() {
     }
 
     public FirebaseRemoteConfigSettings(FirebaseRemoteConfigSettings builder, int id) {
-        fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds;
     }
 
     public void setFetchTimeoutInSeconds(long fetchTimeoutInSeconds) {
-        this.fetchTimeoutInSeconds = fetchTimeoutInSeconds;
     }
 }

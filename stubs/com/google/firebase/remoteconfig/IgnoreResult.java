@@ -1,4 +1,4 @@
-// Stand-in for remote config's continuation that ends a chain with no result.
+// Stand-in for remote config's continuation that gives no result.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.SuccessContinuation;

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 public class ImageViewTarget {
     final ImageView view;
 
-    /** Variant 0 takes bitmaps, 1 drawables; both are shown as drawables here. */
     public ImageViewTarget(ImageView view, int variant) {
         this.view = view;
     }

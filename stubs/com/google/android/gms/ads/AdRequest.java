@@ -1,4 +1,4 @@
-// Stand-in for the ad service's request; the ad service is not rebuilt here.
+// Stand-in for the ad service's AdRequest.
 package com.google.android.gms.ads;
 
 public class AdRequest {

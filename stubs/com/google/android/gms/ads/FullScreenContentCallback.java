@@ -1,10 +1,7 @@
-// Stand-in for the ad service's full-screen callback.
+// Stand-in for the ad service's FullScreenContentCallback.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void onAdShowedFullScreenContent() {
-    }
-
     public void onAdDismissedFullScreenContent() {
     }
 }

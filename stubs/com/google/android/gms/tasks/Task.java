@@ -1,5 +1,4 @@
-// Stand-in for Play services' Task, over a CompletableFuture; listeners run later on the main
-// thread.
+// Stand-in for Play services' Task; listeners run later on the main thread.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's FitCenter; the ImageView's scale type does the scaling.
+// Stand-in for Glide's FitCenter; the view's scale type scales.
 package com.bumptech.glide.load.resource.bitmap;
 
 public class FitCenter {

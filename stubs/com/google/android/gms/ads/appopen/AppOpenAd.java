@@ -1,6 +1,5 @@
-// Stand-in for the ad service's app-open ad: not the service, a plain stand-in. A load answers
-// later on the main thread, a blank ad for a non-empty unit id and an error for an empty one;
-// show reports the ad shown, then dismissed.
+// Plain stand-in for the ad service's AppOpenAd: a load answers later, a blank ad for a unit id,
+// an error for none; show reports the ad dismissed.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -30,7 +29,6 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        callback.onAdShowedFullScreenContent();
         new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
     }
 
