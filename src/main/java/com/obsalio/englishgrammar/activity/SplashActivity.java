@@ -56,7 +56,7 @@ public class SplashActivity extends AppCompatActivity {
         FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder, 0);
 
         HashMap<String, String> hashMap = new HashMap<>();
-        defaults: { // load the defaults from the XML resource
+        defaults: {
             try {
                 Resources resources = remoteConfig.context.getResources();
                 if (resources == null) {

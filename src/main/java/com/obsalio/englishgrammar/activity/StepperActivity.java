@@ -111,8 +111,6 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                 Context context = requestBuilder.context;
                 BaseRequestOptions themedOptions = loadOptions.theme(context.getTheme());
                 String packageName = context.getPackageName();
-                // Version keys are cached per package name. putIfAbsent makes concurrent callers
-                // share whichever key was stored first.
                 ConcurrentHashMap<String, Key> versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
                 Key versionKey = versionKeys.get(packageName);
                 if (versionKey == null) {
@@ -140,11 +138,8 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                 ImageView target = cloudImage;
                 Util.assertMainThread();
                 Preconditions.checkNotNull(target);
-                // pick the transformation matching the view's scale type
                 BaseRequestOptions requestOptions;
-                // A scale-type transformation is picked only when flag 2048 is clear and a
-                // transformation is allowed. It is applied to a clone, so signedBuilder's own
-                // options stay unchanged.
+                // Flag 2048 marks a transformation already set; the scale type's goes on a clone.
                 if (!BaseRequestOptions.isSet(signedBuilder.fields, 2048) && signedBuilder.isTransformationAllowed
                         && target.getScaleType() != null) {
                     switch (target.getScaleType()) {
@@ -201,8 +196,7 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
                 fragmentManager = mFragments.getSupportFragmentManager();
                 ChooseLanguageFragment chooseLanguageFragment = new ChooseLanguageFragment();
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                // The first fragment is not put on the back stack (mAddToBackStack stays unset,
-                // unlike in slideInFragment).
+                // The first step is not put on the back stack.
                 transaction.doAddOp(R.id.stepper_container, chooseLanguageFragment, null, 1);
                 transaction.commitInternal(false);
 
@@ -228,7 +222,6 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
 
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         transaction.doAddOp(R.id.stepper_container, fragment, null, 2);
-        // A transaction that forbids the back stack throws here, before it is committed.
         if (!transaction.mAllowAddToBackStack) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         }
@@ -239,7 +232,6 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
 
     @Override
     public final void onBackPressed() {
-        // With nothing in mBackStack, back falls through to the default handling.
         if (fragmentManager.mBackStack != null && fragmentManager.mBackStack.size() > 0) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) cloudImage.getLayoutParams();
             Animation animation = new TranslateAnimation(params.leftMargin, params.leftMargin + slideDistance, 0.0F, 0.0F);
@@ -254,7 +246,6 @@ public class StepperActivity extends AppCompatActivity implements UpgradeListene
             // back never stops on it. The cloud still moves only one slideDistance for the two
             // pops.
             if (mFragments.getSupportFragmentManager().findFragmentById(R.id.stepper_container) instanceof IntermediateStepFragment) {
-                // also pop the next back stack entry
                 fragmentManager.enqueueAction(new PopBackStackState(fragmentManager, -1, 0), false);
             }
             return;
