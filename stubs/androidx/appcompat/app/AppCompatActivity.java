@@ -9,12 +9,9 @@ public class AppCompatActivity extends Activity {
     public final FragmentController mFragments = new FragmentController();
 
     public class FragmentController {
-        private FragmentManagerImpl manager;
+        final FragmentManagerImpl manager = new FragmentManagerImpl(getFragmentManager());
 
         public FragmentManagerImpl getSupportFragmentManager() {
-            if (manager == null) {
-                manager = new FragmentManagerImpl(getFragmentManager());
-            }
             return manager;
         }
     }

@@ -4,13 +4,10 @@ package com.bumptech.glide;
 import android.content.Context;
 
 public class Glide {
-    private static Glide glide;
+    private static final Glide glide = new Glide();
     public final Retriever requestManagerRetriever = new Retriever();
 
-    public static synchronized Glide get(Context context) {
-        if (glide == null) {
-            glide = new Glide();
-        }
+    public static Glide get(Context context) {
         return glide;
     }
 

@@ -15,17 +15,14 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public class FirebaseRemoteConfig {
-    private static FirebaseRemoteConfig instance;
+    private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();
     public Context context;
     public final Executor executor = DirectExecutor.INSTANCE;
     public final ConfigCacheClient defaultConfigsCache = new ConfigCacheClient();
     public final ConfigFetchHandler fetchHandler = new ConfigFetchHandler();
     JSONObject values = new JSONObject();
 
-    public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) {
-            instance = new FirebaseRemoteConfig();
-        }
+    public static FirebaseRemoteConfig getInstance() {
         return instance;
     }
 

@@ -2,5 +2,5 @@
 package com.google.android.gms.tasks;
 
 public interface SuccessContinuation<T, R> {
-    Task<R> then(T result) throws Exception;
+    Task<R> then(T result);
 }

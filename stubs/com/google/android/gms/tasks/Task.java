@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
 public class Task<T> {
@@ -17,13 +16,7 @@ public class Task<T> {
     }
 
     public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<T, R> continuation) {
-        return new Task<>(future.thenComposeAsync(result -> {
-            try {
-                return continuation.then(result).future;
-            } catch (Exception e) {
-                throw new CompletionException(e);
-            }
-        }, executor));
+        return new Task<>(future.thenComposeAsync(result -> continuation.then(result).future, executor));
     }
 
     public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {

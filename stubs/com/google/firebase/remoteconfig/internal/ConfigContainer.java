@@ -19,7 +19,7 @@ public class ConfigContainer {
         public JSONObject builderConfigsJson = new JSONObject();
 
         public ConfigContainer build() throws JSONException {
-            return new ConfigContainer(new JSONObject(builderConfigsJson.toString()));
+            return new ConfigContainer(builderConfigsJson);
         }
     }
 }
