@@ -6,9 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obsalio.englishgrammar.activity.StepperActivity;
 
-/**
- * Moves the cloud to where its slide ended: mode 1 left, 0 right, by one slideDistance.
- */
+/** Moves the cloud to where its slide ended: mode 1 left, 0 right, by one slideDistance. */
 public class AnimationEndListener implements Animation.AnimationListener {
     final StepperActivity activity;
     final ConstraintLayout.LayoutParams params;

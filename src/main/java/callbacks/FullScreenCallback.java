@@ -5,9 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.obsalio.appconfig.ads.OpenAdManager;
 
-/**
- * When an app-open ad is dismissed: clears it, stores the time and loads the next one.
- */
+/** When an app-open ad is dismissed: clears it, stores the time and loads the next one. */
 public class FullScreenCallback extends FullScreenContentCallback {
     final OpenAdManager manager;
 

@@ -2,9 +2,7 @@ package callbacks;
 
 import com.obsalio.englishgrammar.activity.SplashActivity;
 
-/**
- * A delayed re-check of whether the splash can leave.
- */
+/** A delayed re-check of whether the splash can leave. */
 public class NavigateRunnable implements Runnable {
     final SplashActivity activity;
 

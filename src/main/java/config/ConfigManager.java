@@ -2,9 +2,7 @@ package config;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-/**
- * Reads the app's settings from remote config.
- */
+/** Reads the app's settings from remote config. */
 public class ConfigManager {
     private static final ConfigManager instance = new ConfigManager();
 

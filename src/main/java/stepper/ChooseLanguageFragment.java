@@ -13,9 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.obsalio.englishgrammar.activity.StepperActivity;
 import com.obsalio.learnenglish.grammar.R;
 
-/**
- * First step: the user picks a language, which is stored before the next step slides in.
- */
+/** First step: the user picks a language, which is stored before the next step slides in. */
 public class ChooseLanguageFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

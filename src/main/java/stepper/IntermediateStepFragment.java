@@ -10,9 +10,7 @@ import com.obsalio.learnenglish.grammar.R;
 
 import upgrade.Upgrades;
 
-/**
- * Middle step: offers the upgrade, and its next button slides in the last step.
- */
+/** Middle step: offers the upgrade, and its next button slides in the last step. */
 public class IntermediateStepFragment extends NextFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

@@ -14,9 +14,7 @@ import com.obsalio.learnenglish.grammar.R;
 
 import util.PrefsHelper;
 
-/**
- * Last step: its button ends the stepper and opens MainActivity.
- */
+/** Last step: its button ends the stepper and opens MainActivity. */
 public class NextFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

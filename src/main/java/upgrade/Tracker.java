@@ -3,9 +3,7 @@ package upgrade;
 import android.app.Activity;
 import android.os.Bundle;
 
-/**
- * Reports screen views to analytics.
- */
+/** Reports screen views to analytics. */
 public class Tracker {
     public static void trackScreen(Activity activity) {
         Bundle bundle = new Bundle();

@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import billing.Store;
 
-/**
- * The upgrade to the paid app, bought from the app store.
- */
+/** The upgrade to the paid app, bought from the app store. */
 public enum Upgrades {
     INSTANCE;
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's start: launches the app as a phone would and prints the screen that opens. */
+/** The README's start: launches the app and prints the screen that opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test

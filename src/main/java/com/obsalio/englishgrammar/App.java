@@ -6,9 +6,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obsalio.appconfig.ads.OpenAdManager;
 import com.obsalio.learnenglish.grammar.R;
 
-/**
- * The app's start: gives remote config its context and starts loading app-open ads.
- */
+/** The app's start: gives remote config its context and starts loading app-open ads. */
 public class App extends Application {
     @Override
     public final void onCreate() {

@@ -6,9 +6,7 @@ import com.obsalio.learnenglish.grammar.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/**
- * The main screen, opened once the stepper is done.
- */
+/** The main screen, opened once the stepper is done. */
 public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's CenterCrop; the view's scale type scales.
+// Stand-in for Glide's CenterCrop.
 package com.bumptech.glide.load.resource.bitmap;
 
 public class CenterCrop {

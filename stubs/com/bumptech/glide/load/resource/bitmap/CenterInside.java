@@ -1,4 +1,4 @@
-// Stand-in for Glide's CenterInside; the view's scale type scales.
+// Stand-in for Glide's CenterInside.
 package com.bumptech.glide.load.resource.bitmap;
 
 public class CenterInside {

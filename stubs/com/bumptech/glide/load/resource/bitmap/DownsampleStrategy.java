@@ -1,4 +1,4 @@
-// Stand-in for Glide's DownsampleStrategy.
+// Stand-in for Glide's DownsampleStrategy; the view's scale type scales.
 package com.bumptech.glide.load.resource.bitmap;
 
 public class DownsampleStrategy {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's FitCenter; the view's scale type scales.
+// Stand-in for Glide's FitCenter.
 package com.bumptech.glide.load.resource.bitmap;
 
 public class FitCenter {
