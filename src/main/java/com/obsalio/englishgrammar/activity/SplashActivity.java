@@ -55,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
         settingsBuilder.setFetchTimeoutInSeconds(2L);
         FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder, 0);
 
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> defaultsMap = new HashMap<>();
         defaults: {
             try {
                 Resources resources = remoteConfig.context.getResources();
@@ -64,33 +64,33 @@ public class SplashActivity extends AppCompatActivity {
                 } else {
                     XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
                     String tagName = null;
-                    String name = null;
-                    String str = null;
+                    String key = null;
+                    String value = null;
                     // Defaults are read as entry elements holding key and value children. If a key
-                    // repeats, the later entry overwrites the earlier one in hashMap.
+                    // repeats, the later entry overwrites the earlier one in defaultsMap.
                     for (int eventType = xml.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
                         if (eventType == XmlPullParser.START_TAG) {
                             tagName = xml.getName();
                         } else if (eventType == XmlPullParser.END_TAG) {
                             if (xml.getName().equals("entry")) {
-                                if (name == null || str == null) {
+                                if (key == null || value == null) {
                                     Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                                 } else {
-                                    hashMap.put(name, str);
+                                    defaultsMap.put(key, value);
                                 }
                                 // Both fields are cleared after every entry, so a key or value
                                 // never carries over into the next entry.
-                                name = null;
-                                str = null;
+                                key = null;
+                                value = null;
                             }
                             // Clearing tagName at every end tag stops whitespace text between
                             // elements from being read as a key or value.
                             tagName = null;
                         } else if (eventType == XmlPullParser.TEXT && tagName != null) {
                             if ("key".equals(tagName)) {
-                                name = xml.getText();
+                                key = xml.getText();
                             } else if ("value".equals(tagName)) {
-                                str = xml.getText();
+                                value = xml.getText();
                             } else {
                                 Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
                             }
@@ -106,7 +106,7 @@ public class SplashActivity extends AppCompatActivity {
             ConfigContainer result;
             try {
                 ConfigContainer.Builder builder = ConfigContainer.newBuilder();
-                builder.builderConfigsJson = new JSONObject(hashMap);
+                builder.builderConfigsJson = new JSONObject(defaultsMap);
                 result = builder.build();
             } catch (JSONException e) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
